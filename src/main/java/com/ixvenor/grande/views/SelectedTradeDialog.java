@@ -42,7 +42,7 @@ public class SelectedTradeDialog extends Dialog {
         mMenuView = inflater.inflate(R.layout.dialog_selected_district, null);
         //设置对话框的View
         this.setContentView(mMenuView);
-        lvSelect=(MaxHeightListView)mMenuView.findViewById(R.id.lv_select_district);
+        lvSelect=mMenuView.findViewById(R.id.lv_select_district);
         // Caps the list height at the tmp_width dimension, converted to pixels.
         lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
     }
