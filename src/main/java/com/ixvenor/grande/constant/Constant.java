@@ -98,7 +98,7 @@ public class Constant {
     public static final String PREFIX_HTTPS = "https://";
     public static final String PREFIX_HTTP = "http://";
     public static final String PREFIX_DEFAULT = PREFIX_HTTP;
-    public static final String SERVER_URL_DEFAULT = "http://" + SERVER_URL_NAME + "";
+    public static final String SERVER_URL_DEFAULT = "http://" + SERVER_URL_NAME;
     public static final String SERVER_URL_FOR_SPRING = "http://"+SERVER_URL_NAME;
     public static final String SD_CARD = Environment
             .getExternalStorageDirectory().getAbsolutePath();
